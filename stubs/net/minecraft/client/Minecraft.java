@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft client.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public Object f_91080_;
+    public LocalPlayer f_91074_ = new LocalPlayer();
+
+    public static Minecraft m_91087_() {
+        return INSTANCE;
+    }
+}
