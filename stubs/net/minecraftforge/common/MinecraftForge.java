@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus holder.
+// Stand-in for Forge's event bus holder; as on Forge 47, an object with no listeners registers without error.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
