@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -38,8 +37,8 @@ public abstract class DescriptionHandlerMixin {
 
         if (result != null) return result;
         Minecraft mc = Minecraft.m_91087_();
-        String screenClass = (mc.f_91080_ != null) ? ((Object) mc.f_91080_).getClass().getName() : "null";
-        String menuClass = (mc.f_91074_ != null) ? ((Object) mc.f_91074_.f_36096_).getClass().getName() : "null";
+        String screenClass = (mc.f_91080_ != null) ? mc.f_91080_.getClass().getName() : "null";
+        String menuClass = (mc.f_91074_ != null) ? mc.f_91074_.f_36096_.getClass().getName() : "null";
 
         LOGGER.error("========== NULL SLOT IN DescriptionHandler.onPlayerTick ==========");
         LOGGER.error("  Null slot index : {}", index);
@@ -55,7 +54,7 @@ public abstract class DescriptionHandlerMixin {
             if (player != null) {
 
                 for (int i = 0; i < 20; i++) {
-                    ((Player) player).m_213846_(Component.m_237113_("§c[RELICS BUG] SEND YOUR LOG TO MODPACK DEV AND @exampledev"));
+                    player.m_213846_(Component.m_237113_("§c[RELICS BUG] SEND YOUR LOG TO MODPACK DEV AND @exampledev"));
                 }
             }
         }
