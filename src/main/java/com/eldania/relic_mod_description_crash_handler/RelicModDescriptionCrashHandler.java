@@ -3,7 +3,6 @@ package com.eldania.relic_mod_description_crash_handler;
 import com.mojang.logging.LogUtils;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
 import org.slf4j.Logger;
@@ -15,8 +14,6 @@ public class RelicModDescriptionCrashHandler {
     private static final Logger LOGGER = LogUtils.getLogger();
 
     public RelicModDescriptionCrashHandler() {
-        IEventBus modEventBus = MinecraftForge.EVENT_BUS;
-
-        modEventBus.register(this);
+        MinecraftForge.EVENT_BUS.register(this);
     }
 }
